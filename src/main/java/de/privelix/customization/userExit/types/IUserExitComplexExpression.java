@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * <p>
- * Orchestrates sub-expressions using AND, OR and NOT logic, implementing the
+ * Orchestrates sub-expressions using AND or OR logic, implementing the
  * Composite Pattern to build expression trees.
  * </p>
  */

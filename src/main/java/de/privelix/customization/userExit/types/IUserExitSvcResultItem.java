@@ -36,7 +36,7 @@ public interface IUserExitSvcResultItem {
      * Returns datatable or null
      * @param index index or datatable
      * @return data table or null
-     * @exception java.lang.ArrayIndexOutOfBoundsException 0 &gt;= index &gt;= result of {@link #dataTableCount()}
+     * @exception java.lang.ArrayIndexOutOfBoundsException index &lt; 0 or index &gt;= result of {@link #dataTableCount()}
      */
     IUserExitDataTable getDataTable(int index);
 

@@ -2,7 +2,8 @@ package de.privelix.customization.userExit.types;
 
 /**
  * equals or one of the following are supported:
- * <table border="1",>
+ * <table border="1">
+ * 	<caption>Operators and their SQL syntax</caption>
  * 	<tr>
  * 		<th>Operator</th>
  * 		<th>SQL Syntax</th>
@@ -38,25 +39,25 @@ package de.privelix.customization.userExit.types;
  *  	<td>GT</td><td>IS_GT("> ''{0}''"),</td>
  *  </tr>
  *  <tr>
- *  	<td>LT</td><td>IS_LT("< ''{0}''"),</td>
+ *  	<td>LT</td><td>IS_LT("&lt; ''{0}''"),</td>
  *  </tr>
  *  <tr>
  *  	<td>GTE</td><td>IS_GTE(">= ''{0}''"),</td>
  *  </tr>
  *  <tr>
- *  	<td>LTE</td><td>IS_LTE("<= ''{0}''"),</td>
+ *  	<td>LTE</td><td>IS_LTE("&lt;= ''{0}''"),</td>
  *  </tr>
  *  <tr>
  *  	<td>GT_OR_NULL</td><td>IS_GT_OR_NULL("> ''{0}'' OR IS NULL"),</td>
  *  </tr>
  *  <tr>
- *  	<td>LT_OR_NULL</td><td>IS_LT_OR_NULL("< ''{0}'' OR IS NULL"),</td>
+ *  	<td>LT_OR_NULL</td><td>IS_LT_OR_NULL("&lt; ''{0}'' OR IS NULL"),</td>
  *  </tr>
  *  <tr>
  *  	<td>GTE_OR_NULL</td><td>IS_GTE_OR_NULL(">= ''{0}'' OR IS NULL"),</td>
  *  </tr>
  *  <tr>
- *  	<td>LTE_OR_NULL</td><td>IS_LTE_OR_NULL("<= ''{0}'' OR IS NULL");</td>
+ *  	<td>LTE_OR_NULL</td><td>IS_LTE_OR_NULL("&lt;= ''{0}'' OR IS NULL");</td>
  *  </tr>
  * </table>
  *
