@@ -25,7 +25,7 @@ public interface IUserExitInfoData {
 
 	public String getShortMsg();
 
-	public void setShortMsg(String strVal);
+	public void setShortMsg(String shortMsg);
 
 	/**
 	 * Messages are addressed by index, and parameters by message index plus parameter index.
@@ -38,7 +38,7 @@ public interface IUserExitInfoData {
 
 	public String getMessageLangKey(int idxMsg);
 
-	public void setMessageLangKey(int idxMsg, String msg);
+	public void setMessageLangKey(int idxMsg, String langKey);
 
 	public int getParameterCount(int idxMsg);
 

@@ -2,13 +2,13 @@ package de.privelix.customization.userExit.types;
 
 public interface IUserExitInfoDataBuilder {
 
-	public IUserExitInfoDataBuilder shortMsg(String info);
+	public IUserExitInfoDataBuilder shortMsg(String shortMsg);
 
 	public IUserExitInfoDataBuilder cause(IUserExitInfoData info);
 
 	public IUserExitInfoDataBuilder stackTrace(String trace);
 
-	public IUserExitInfoDataBuilder message(String s);
+	public IUserExitInfoDataBuilder message(String msg);
 
 	/**
 	 * Value type is given as a Class, as in IUserExitInfoData.addParameter.

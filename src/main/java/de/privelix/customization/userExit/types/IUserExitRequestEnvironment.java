@@ -107,9 +107,9 @@ public interface IUserExitRequestEnvironment {
 	boolean isReloadReferenceData();
 
 	/**
-	 * @param b true if reference data shall be reloaded
+	 * @param reloadReferenceData true if reference data shall be reloaded
 	 */
-	void setReloadReferenceData(boolean b);
+	void setReloadReferenceData(boolean reloadReferenceData);
 
 	/**
 	 * @return the crypted pin code
